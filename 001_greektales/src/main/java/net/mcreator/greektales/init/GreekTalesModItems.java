@@ -31,17 +31,23 @@ import net.mcreator.greektales.block.display.StatueZeusNetheriteDisplayItem;
 import net.mcreator.greektales.block.display.StatueZeusQuartzDisplayItem;
 import net.mcreator.greektales.block.display.StatueZeusRedstoneDisplayItem;
 import net.mcreator.greektales.block.display.StatueZeusStoneDisplayItem;
+import net.mcreator.greektales.item.AlectoHeartItem;
 import net.mcreator.greektales.item.DiaryItem;
+import net.mcreator.greektales.item.EarsOfFuryAlectoItem;
+import net.mcreator.greektales.item.EarsOfFuryMegaeraItem;
+import net.mcreator.greektales.item.EarsOfFuryTisiphoneItem;
 import net.mcreator.greektales.item.EyesItem;
 import net.mcreator.greektales.item.GoldenFeatherItem;
 import net.mcreator.greektales.item.HadesDiamondItem;
 import net.mcreator.greektales.item.HadesstarItem;
+import net.mcreator.greektales.item.InfernalGuardianUpgradeSmithingTemplateItem;
 import net.mcreator.greektales.item.KuneeItem;
 import net.mcreator.greektales.item.LightningBoltItem;
 import net.mcreator.greektales.item.MasterTrident02Item;
 import net.mcreator.greektales.item.MasterTridentItem;
 import net.mcreator.greektales.item.Masterbolt02Item;
 import net.mcreator.greektales.item.MasterboltItem;
+import net.mcreator.greektales.item.MegaeraHeartItem;
 import net.mcreator.greektales.item.MiniCerberusTeethItem;
 import net.mcreator.greektales.item.PoseidonDiamondItem;
 import net.mcreator.greektales.item.PoseidonStarItem;
@@ -53,6 +59,7 @@ import net.mcreator.greektales.item.SkyBlazeRodItem;
 import net.mcreator.greektales.item.SlayeroftheseasitemItem;
 import net.mcreator.greektales.item.SlayeroftheskyitemItem;
 import net.mcreator.greektales.item.SlayeroftheunderworlditemItem;
+import net.mcreator.greektales.item.TisiphoneHeartItem;
 import net.mcreator.greektales.item.UnderworldBidentItem;
 import net.mcreator.greektales.item.UnderworldBlazeRodItem;
 import net.mcreator.greektales.item.UnderworldBlazepowderItem;
@@ -62,6 +69,10 @@ import net.mcreator.greektales.item.WaterBlazeRodItem;
 import net.mcreator.greektales.item.WaterProjectile1Item;
 import net.mcreator.greektales.item.WaterProjectile2iItem;
 import net.mcreator.greektales.item.WaterProjectile3iItem;
+import net.mcreator.greektales.item.WateroftheStyxItem;
+import net.mcreator.greektales.item.WingsOfFuryAlectoItem;
+import net.mcreator.greektales.item.WingsOfFuryMegaeraItem;
+import net.mcreator.greektales.item.WingsOfFuryTisiphoneItem;
 import net.mcreator.greektales.item.ZeusDiamondItem;
 import net.mcreator.greektales.item.ZeusStarItem;
 import net.minecraft.world.item.ArmorItem;
@@ -255,6 +266,31 @@ public class GreekTalesModItems {
 	public static final RegistryObject<Item> SLAYEROFTHESEASITEM = REGISTRY.register("slayeroftheseasitem", SlayeroftheseasitemItem::new);
 	public static final RegistryObject<Item> SLAYEROFTHESKYITEM = REGISTRY.register("slayeroftheskyitem", SlayeroftheskyitemItem::new);
 	public static final RegistryObject<Item> SLAYEROFTHEUNDERWORLDITEM = REGISTRY.register("slayeroftheunderworlditem", SlayeroftheunderworlditemItem::new);
+	/**
+	 * Worn or held items with no class of their own: only a stack size of one sets them apart from
+	 * a plain Item.
+	 */
+	public static final RegistryObject<Item> CERBERUS_COLLAR = REGISTRY.register("cerberus_collar", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> CHARON_CAPE = REGISTRY.register("charon_cape", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> DEATH_AMULET = REGISTRY.register("death_amulet", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> FLOWER_CROWN = REGISTRY.register("flower_crown", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> INFERNAL_GUARDIAN_HOWLBLADE = REGISTRY.register("infernal_guardian_howlblade", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> NECKLACE_CERBERUS_TEETH = REGISTRY.register("necklace_cerberus_teeth", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> SEASONAL_CAPE_AUTUMN = REGISTRY.register("seasonal_cape_autumn", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> SEASONAL_CAPE_SPRING = REGISTRY.register("seasonal_cape_spring", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> SWIFT_PERSEPHONE_NECKLACE = REGISTRY.register("swift_persephone_necklace", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> THANATOS_CAPE = REGISTRY.register("thanatos_cape", () -> new Item(new Item.Properties().m_41487_(1)));
+	public static final RegistryObject<Item> EARS_OF_FURY_ALECTO = REGISTRY.register("ears_of_fury_alecto", EarsOfFuryAlectoItem::new);
+	public static final RegistryObject<Item> EARS_OF_FURY_MEGAERA = REGISTRY.register("ears_of_fury_megaera", EarsOfFuryMegaeraItem::new);
+	public static final RegistryObject<Item> EARS_OF_FURY_TISIPHONE = REGISTRY.register("ears_of_fury_tisiphone", EarsOfFuryTisiphoneItem::new);
+	public static final RegistryObject<Item> WINGS_OF_FURY_ALECTO = REGISTRY.register("wings_of_fury_alecto", WingsOfFuryAlectoItem::new);
+	public static final RegistryObject<Item> WINGS_OF_FURY_MEGAERA = REGISTRY.register("wings_of_fury_megaera", WingsOfFuryMegaeraItem::new);
+	public static final RegistryObject<Item> WINGS_OF_FURY_TISIPHONE = REGISTRY.register("wings_of_fury_tisiphone", WingsOfFuryTisiphoneItem::new);
+	public static final RegistryObject<Item> ALECTO_HEART = REGISTRY.register("alecto_heart", AlectoHeartItem::new);
+	public static final RegistryObject<Item> MEGAERA_HEART = REGISTRY.register("megaera_heart", MegaeraHeartItem::new);
+	public static final RegistryObject<Item> TISIPHONE_HEART = REGISTRY.register("tisiphone_heart", TisiphoneHeartItem::new);
+	public static final RegistryObject<Item> INFERNAL_GUARDIAN_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("infernal_guardian_upgrade_smithing_template", InfernalGuardianUpgradeSmithingTemplateItem::new);
+	public static final RegistryObject<Item> WATEROFTHE_STYX_BUCKET = REGISTRY.register("waterofthe_styx_bucket", WateroftheStyxItem::new);
 
 	/**
 	 * Registers a plain BlockItem with default properties, named after the block's registry id.

@@ -13,6 +13,7 @@ import net.mcreator.greektales.world.inventory.DiaryPage8Menu;
 import net.mcreator.greektales.world.inventory.DiaryPage9Menu;
 import net.mcreator.greektales.world.inventory.EvokerHadesStatueMenu;
 import net.mcreator.greektales.world.inventory.InvisibilityGUIMenu;
+import net.mcreator.greektales.world.inventory.LexicaInferisPageBestiaryMenu;
 import net.mcreator.greektales.world.inventory.WaterbendingGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -53,4 +54,5 @@ public class GreekTalesModMenus {
 	public static final RegistryObject<MenuType<DiaryPage8Menu>> DIARY_PAGE_8 = REGISTRY.register("diary_page_8", () -> IForgeMenuType.create(DiaryPage8Menu::new));
 	public static final RegistryObject<MenuType<DiaryPage9Menu>> DIARY_PAGE_9 = REGISTRY.register("diary_page_9", () -> IForgeMenuType.create(DiaryPage9Menu::new));
 	public static final RegistryObject<MenuType<DiaryPage10Menu>> DIARY_PAGE_10 = REGISTRY.register("diary_page_10", () -> IForgeMenuType.create(DiaryPage10Menu::new));
+	public static final RegistryObject<MenuType<LexicaInferisPageBestiaryMenu>> LEXICA_INFERIS_PAGE_BESTIARY = REGISTRY.register("lexica_inferis_page_bestiary", () -> IForgeMenuType.create(LexicaInferisPageBestiaryMenu::new));
 }

@@ -13,6 +13,7 @@ import net.mcreator.greektales.client.gui.DiaryPage8Screen;
 import net.mcreator.greektales.client.gui.DiaryPage9Screen;
 import net.mcreator.greektales.client.gui.EvokerHadesStatueScreen;
 import net.mcreator.greektales.client.gui.InvisibilityGUIScreen;
+import net.mcreator.greektales.client.gui.LexicaInferisPageBestiaryScreen;
 import net.mcreator.greektales.client.gui.WaterbendingGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,6 +48,7 @@ public class GreekTalesModScreens {
 			MenuScreens.m_96206_(GreekTalesModMenus.DIARY_PAGE_8.get(), DiaryPage8Screen::new);
 			MenuScreens.m_96206_(GreekTalesModMenus.DIARY_PAGE_9.get(), DiaryPage9Screen::new);
 			MenuScreens.m_96206_(GreekTalesModMenus.DIARY_PAGE_10.get(), DiaryPage10Screen::new);
+			MenuScreens.m_96206_(GreekTalesModMenus.LEXICA_INFERIS_PAGE_BESTIARY.get(), LexicaInferisPageBestiaryScreen::new);
 		});
 	}
 }

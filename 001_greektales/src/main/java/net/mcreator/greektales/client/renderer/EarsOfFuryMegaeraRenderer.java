@@ -1,0 +1,12 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.client.model.ModelFuryEarsModelRight;
+import net.mcreator.greektales.init.GreekTalesModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class EarsOfFuryMegaeraRenderer extends CurioModelRenderer {
+	public EarsOfFuryMegaeraRenderer() {
+		super(new ModelFuryEarsModelRight<>(Minecraft.m_91087_().m_167973_().m_171103_(GreekTalesModLayerDefinitions.EARS_OF_FURY_MEGAERA)), new ResourceLocation("greek_tales:textures/entities/ears_of_fury_megaera.png"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.entity.PoisonProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class PoisonProjectileRenderer extends GeoEntityRenderer<PoisonProjectileEntity> {
+	public PoisonProjectileRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("greek_tales", "poison_projectile")));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.entity.SkyBlazeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SkyBlazeRenderer extends GeoEntityRenderer<SkyBlazeEntity> {
+	public SkyBlazeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("greek_tales", "sky_blaze")));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.greektales.client.renderer;
+
+import net.mcreator.greektales.client.model.Modelseasonal_cape_eqquiped;
+import net.mcreator.greektales.init.GreekTalesModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThanatosCapeRenderer extends CurioModelRenderer {
+	public ThanatosCapeRenderer() {
+		super(new Modelseasonal_cape_eqquiped<>(Minecraft.m_91087_().m_167973_().m_171103_(GreekTalesModLayerDefinitions.THANATOS_CAPE)), new ResourceLocation("greek_tales:textures/entities/thanatos_cape.png"));
+	}
+}

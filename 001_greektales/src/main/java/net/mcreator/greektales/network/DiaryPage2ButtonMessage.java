@@ -1,0 +1,36 @@
+package net.mcreator.greektales.network;
+
+import net.mcreator.greektales.world.inventory.DiaryPage1Menu;
+import net.mcreator.greektales.world.inventory.DiaryPage3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+import io.netty.buffer.Unpooled;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DiaryPage2ButtonMessage extends ButtonMessage {
+	public DiaryPage2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0 && entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new DiaryPage3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("DiaryPage3")), pos);
+		if (buttonID == 1 && entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new DiaryPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("DiaryPage1")), pos);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(DiaryPage2ButtonMessage.class, DiaryPage2ButtonMessage::new, DiaryPage2ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.greektales.procedures;
+
+import net.mcreator.greektales.network.GreekTalesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WaterBendingBAProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(GreekTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GreekTalesModVariables.PlayerVariables())).OnandOffWaterBending;
+	}
+}

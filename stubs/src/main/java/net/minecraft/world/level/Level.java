@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's Level: plain, only what the mod uses.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level {
+	public final boolean f_46443_;
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> m_8583_() {
+		return entities;
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47's FluidType: plain, only what the mod uses.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4's DefaultedEntityGeoModel: plain, only what the mod uses.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+/** Builds its three paths from one name: geo/entity/<name>.geo.json, textures/entity/<name>.png, animations/entity/<name>.animation.json. */
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
+	private final ResourceLocation assetSubpath;
+
+	public DefaultedEntityGeoModel(ResourceLocation assetSubpath) {
+		this.assetSubpath = assetSubpath;
+	}
+
+	private ResourceLocation path(String prefix, String suffix) {
+		return new ResourceLocation(assetSubpath.m_135827_(), prefix + "/entity/" + assetSubpath.m_135815_() + suffix);
+	}
+
+	@Override
+	public ResourceLocation getModelResource(T animatable) {
+		return path("geo", ".geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(T animatable) {
+		return path("textures", ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return path("animations", ".animation.json");
+	}
+}
