@@ -1,22 +1,16 @@
 package net.mcreator.greektales.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.greektales.world.inventory.EvokerHadesStatueMenu;
+import net.mcreator.greektales.world.inventory.GreekTalesModMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens EvokerHadesStatueMenu for the block's position. The server opens it; the client then builds the same
@@ -29,9 +23,7 @@ public class EvokerHadesBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new EvokerHadesStatueMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Evoker Hades Statue")), pos);
-		}
+		GreekTalesModMenu.open(entity, pos, EvokerHadesStatueMenu::new, "Evoker Hades Statue");
 		return InteractionResult.SUCCESS;
 	}
 }
