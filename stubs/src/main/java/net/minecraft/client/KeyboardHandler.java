@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyboardHandler: plain, only what the mod uses.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {
@@ -8,7 +8,7 @@ public class KeyboardHandler {
 		this.minecraft = minecraft;
 	}
 
-	/** action 1 is a press and 0 a release, as GLFW reports them; an open screen takes the key first. */
+	/** action 1 is a press, 0 a release (as GLFW reports them); an open screen takes a press first. */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		if (action == 1 && minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);

@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: plain, only what the mod uses.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.server.IntegratedServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 /** The client of one integrated game, with a window of a fixed size. */
 public class Minecraft {
@@ -26,10 +24,9 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 	private IntegratedServer singleplayerServer;
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
@@ -46,13 +43,12 @@ public class Minecraft {
 		m_91152_(null);
 		singleplayerServer = new IntegratedServer();
 		singleplayerServer.m_129783_().m_7967_(new ServerPlayer(singleplayerServer.m_129783_()));
-		f_91073_ = new ClientLevel();
-		f_91074_ = new LocalPlayer(this, f_91073_);
-		f_91073_.m_7967_(f_91074_);
-		f_91061_.m_107342_(f_91073_);
+		ClientLevel level = new ClientLevel();
+		f_91074_ = new LocalPlayer(this, level);
+		level.m_7967_(f_91074_);
+		f_91061_.m_107342_(level);
 	}
 
-	/** Reloads the renderers from what the client's registration events bound. */
 	public void reloadRenderers() {
 		entityRenderDispatcher.m_6213_();
 		blockEntityRenderDispatcher.m_6213_();

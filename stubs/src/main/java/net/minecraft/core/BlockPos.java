@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPos: plain, only what the mod uses.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -24,15 +24,5 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 }

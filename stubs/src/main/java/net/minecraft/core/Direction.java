@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: plain, only what the mod uses.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: plain, only what the mod uses.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Language: plain, only what the mod uses.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
 /** en_us only: the launcher loads assets/<mod id>/lang/en_us.json of each mod it finds. */
 public class Language {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: plain, only what the mod uses.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-
-/** Wraps netty's buffer; the real class extends ByteBuf and delegates, here only the calls in use are passed on. */
+/** Wraps netty's buffer, passing on only the calls in use. */
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

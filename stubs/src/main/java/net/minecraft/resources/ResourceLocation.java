@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation: plain, only what the mod uses.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String namespace, path;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = location.substring(colon + 1);
+		namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand: plain, only what the mod uses.
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's InteractionResult: plain, only what the mod uses.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's MenuProvider: plain, only what the mod uses.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider extends MenuConstructor {
 	Component m_5446_();

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.20.1's SimpleContainer: plain, only what the mod uses.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
-		this.items = new ItemStack[size];
+		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -1,21 +1,14 @@
-// Stand-in for Forge 47's EventBus: plain, only what the mod uses.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-/** Calls each listener whose event type the posted event is an instance of, by priority, then in the order registered. */
+/** Calls each listener whose event type the posted event is an instance of, in the order registered. */
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> consumer) {
+	private record Listener(Class<?> type, Consumer<Event> consumer) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -26,32 +19,26 @@ public class EventBus implements IEventBus {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			method.setAccessible(true);
 			Object owner = isClass ? null : target;
-			add(subscribe.priority(), method.getParameterTypes()[0], event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(owner, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
 				}
-			});
+			}));
 		}
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(priority, eventType, event -> consumer.accept((T) event));
-	}
-
-	private void add(EventPriority priority, Class<?> type, Consumer<Event> consumer) {
-		listeners.add(new Listener(priority, type, consumer));
-		listeners.sort(Comparator.comparing(Listener::priority));
+		listeners.add(new Listener(eventType, event -> consumer.accept((T) event)));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FluidType: plain, only what the mod uses.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 public class FluidType {

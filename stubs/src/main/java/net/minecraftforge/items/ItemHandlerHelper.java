@@ -1,8 +1,8 @@
-// Stand-in for Forge 47's ItemHandlerHelper: plain, only what the mod uses.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	/** Puts the stack into the player's inventory; the stand-in has no world to drop a remainder into. */

@@ -1,17 +1,17 @@
-// Stand-in for Forge 47's PacketDistributor: plain, only what the mod uses.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target) {
+	/** The integrated game has one client, so a target needs to name nobody. */
+	public static class PacketTarget {
 	}
 }

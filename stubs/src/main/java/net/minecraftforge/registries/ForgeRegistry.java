@@ -1,15 +1,9 @@
-// Stand-in for Forge 47's ForgeRegistry: plain, only what the mod uses.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
@@ -17,7 +11,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		key = ResourceKey.m_135788_(new ResourceLocation(name));
 		ALL.add(this);
 	}
 
@@ -44,11 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
 	}
 
 	@Override

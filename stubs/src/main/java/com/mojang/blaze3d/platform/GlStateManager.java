@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1's GlStateManager: plain, only what the mod uses.
+// Stand-in for Minecraft's GlStateManager.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum SourceFactor {
-		ONE, SRC_ALPHA, ZERO
+		ONE, SRC_ALPHA
 	}
 
 	public enum DestFactor {
-		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+		ONE_MINUS_SRC_ALPHA, ZERO
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Window: plain, only what the mod uses.
+// Stand-in for Minecraft's Window.
 package com.mojang.blaze3d.platform;
 
 public final class Window {
-	private final int guiScaledWidth;
-	private final int guiScaledHeight;
+	private final int guiScaledWidth, guiScaledHeight;
 
 	public Window(int guiScaledWidth, int guiScaledHeight) {
 		this.guiScaledWidth = guiScaledWidth;

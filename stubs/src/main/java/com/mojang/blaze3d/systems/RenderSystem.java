@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1's RenderSystem: plain, only what the mod uses.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import com.mojang.blaze3d.platform.*;
 
-import net.minecraft.client.renderer.ShaderInstance;
-
-import com.mojang.blaze3d.platform.GlStateManager;
-
-/** No renderer here: the state calls are accepted and do nothing. */
+/** No renderer here: the state calls do nothing. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

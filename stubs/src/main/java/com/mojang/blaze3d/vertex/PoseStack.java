@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoseStack: plain, only what the mod uses.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumer: plain, only what the mod uses.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Type: plain, only what the mod uses.
+// Stand-in for Minecraft's Type.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Font: plain, only what the mod uses.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

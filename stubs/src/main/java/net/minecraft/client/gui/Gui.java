@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1's Gui: plain, only what the mod uses.
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 
-/** The in-game HUD: here only the Forge events around it, as the host posts them each frame. */
+/** The HUD: only the Forge events around it. */
 public class Gui {
 	private final Minecraft minecraft;
 

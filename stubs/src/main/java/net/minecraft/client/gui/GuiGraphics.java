@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: plain, only what the mod uses.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
-/** No renderer here: each draw call is written down as one line of {@link #drawn}, resolved text included. */
+/** Each draw call is recorded as one line of {@link #drawn}. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

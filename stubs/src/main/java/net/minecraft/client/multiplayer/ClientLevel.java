@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: plain, only what the mod uses.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

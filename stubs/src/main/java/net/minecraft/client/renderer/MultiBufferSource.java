@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MultiBufferSource: plain, only what the mod uses.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);

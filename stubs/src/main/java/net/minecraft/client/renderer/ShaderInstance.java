@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ShaderInstance: plain, only what the mod uses.
+// Stand-in for Minecraft's ShaderInstance.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

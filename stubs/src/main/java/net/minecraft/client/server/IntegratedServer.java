@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's IntegratedServer: plain, only what the mod uses.
+// Stand-in for Minecraft's IntegratedServer.
 package net.minecraft.client.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 /** The single-player server: one level, ticked from the client's tick. */
 public class IntegratedServer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleOptions: plain, only what the mod uses.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleParticleType: plain, only what the mod uses.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Component: plain, only what the mod uses.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public interface Component {
 	String getString();

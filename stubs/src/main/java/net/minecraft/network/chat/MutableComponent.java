@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MutableComponent: plain, only what the mod uses.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class MutableComponent implements Component {
 	private final Supplier<String> contents;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's EntityDataAccessor: plain, only what the mod uses.
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: plain, only what the mod uses.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.List;
-
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayer: plain, only what the mod uses.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
@@ -17,7 +17,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		this.f_36096_.m_6877_(this);
+		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
 }

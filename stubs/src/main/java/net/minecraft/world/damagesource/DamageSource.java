@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: plain, only what the mod uses.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Entity causingEntity;

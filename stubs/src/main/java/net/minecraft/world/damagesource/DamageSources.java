@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's DamageSources: plain, only what the mod uses.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSource m_269075_(Player player) {

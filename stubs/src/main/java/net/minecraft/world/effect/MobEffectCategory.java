@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's MobEffectCategory: plain, only what the mod uses.
+// Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

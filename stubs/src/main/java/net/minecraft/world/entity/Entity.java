@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Entity: plain, only what the mod uses.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
@@ -23,23 +19,17 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public int f_19797_;
 	private double x, y, z;
-	private float yRot, xRot;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.m_8097_();
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities();
+		capabilities = event.getCapabilities();
 	}
 
 	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -57,10 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public void m_8119_() {
@@ -93,17 +79,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** Nothing turns an entity here, so it looks along +z. */
 	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_146870_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot: plain, only what the mod uses.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

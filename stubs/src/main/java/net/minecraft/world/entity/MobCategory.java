@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's MobCategory: plain, only what the mod uses.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, MISC
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's CraftingContainer: plain, only what the mod uses.
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public interface CraftingContainer extends Container {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1's MenuType: plain, only what the mod uses.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.m_39994_(id, inventory);
 	}
 
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial: plain, only what the mod uses.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	String m_6082_();
 }

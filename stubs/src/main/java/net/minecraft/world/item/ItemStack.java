@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: plain, only what the mod uses.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -39,7 +37,7 @@ public final class ItemStack {
 	}
 
 	public void m_41774_(int amount) {
-		this.count -= amount;
+		count -= amount;
 	}
 
 	public int m_41741_() {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Items: plain, only what the mod uses.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-/** Vanilla items the mod names: only their identity matters here. */
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));

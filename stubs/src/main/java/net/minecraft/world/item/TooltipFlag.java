@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's TooltipFlag: plain, only what the mod uses.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
 }

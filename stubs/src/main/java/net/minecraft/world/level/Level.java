@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Level: plain, only what the mod uses.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 
 public abstract class Level {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
+		f_46443_ = isClientSide;
 	}
 
 	public boolean m_5776_() {

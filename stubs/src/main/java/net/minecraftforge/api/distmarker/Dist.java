@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Dist: plain, only what the mod uses.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,20 +1,11 @@
-// Stand-in for Forge 47's RegisterKeyMappingsEvent: plain, only what the mod uses.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-
+/** A key mapping is live from its construction here, so registering it adds nothing. */
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings = new ArrayList<>();
-
 	public void register(KeyMapping key) {
-		keyMappings.add(key);
-	}
-
-	public List<KeyMapping> getKeyMappings() {
-		return keyMappings;
 	}
 }

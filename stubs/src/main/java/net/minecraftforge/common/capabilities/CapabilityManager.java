@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's CapabilityManager: plain, only what the mod uses.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum CapabilityManager {
 	INSTANCE;
@@ -11,6 +10,6 @@ public enum CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

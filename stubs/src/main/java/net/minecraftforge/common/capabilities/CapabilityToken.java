@@ -1,7 +1,7 @@
-// Stand-in for Forge 47's CapabilityToken: plain, only what the mod uses.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.*;
 
 /** Subclassed anonymously so that its type argument names the capability. */
 public abstract class CapabilityToken<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's LazyOptional: plain, only what the mod uses.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {

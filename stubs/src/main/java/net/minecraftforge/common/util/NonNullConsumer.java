@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's NonNullConsumer: plain, only what the mod uses.
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullConsumer<T> {
 	void accept(T t);
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's NonNullSupplier: plain, only what the mod uses.
+// Stand-in for Forge's NonNullSupplier.
 package net.minecraftforge.common.util;
 
-@FunctionalInterface
 public interface NonNullSupplier<T> {
 	T get();
 }

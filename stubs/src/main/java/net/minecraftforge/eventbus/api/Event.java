@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's Event: plain, only what the mod uses.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

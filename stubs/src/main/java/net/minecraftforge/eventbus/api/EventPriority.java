@@ -1,6 +1,6 @@
-// Stand-in for Forge 47's EventPriority: plain, only what the mod uses.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

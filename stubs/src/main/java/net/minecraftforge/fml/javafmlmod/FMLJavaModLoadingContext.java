@@ -1,8 +1,8 @@
-// Stand-in for Forge 47's FMLJavaModLoadingContext: plain, only what the mod uses.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** The loading context of the one mod the launcher loads. */
 public class FMLJavaModLoadingContext {

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 4's GeoEntity: plain, only what the mod uses.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoEntity extends GeoAnimatable {
 }

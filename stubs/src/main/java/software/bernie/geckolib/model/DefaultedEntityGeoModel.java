@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4's DefaultedEntityGeoModel: plain, only what the mod uses.
+// Stand-in for GeckoLib's DefaultedEntityGeoModel.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-/** Builds its three paths from one name: geo/entity/<name>.geo.json, textures/entity/<name>.png, animations/entity/<name>.animation.json. */
+/** Builds its paths from one name: geo/entity/<name>.geo.json and so on. */
 public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final ResourceLocation assetSubpath;
 

@@ -1,7 +1,7 @@
-// Stand-in for Curios's SlotContext: plain, only what the mod uses.
+// Stand-in for Curios' SlotContext.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
 }

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.20.1's AbstractWidget: plain, only what the mod uses.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	protected int f_93618_;
-	protected int f_93619_;
-	private final int x;
-	private final int y;
-	private final Component message;
-	protected boolean f_93622_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
+	protected int f_93618_, f_93619_;
+	private final int x, y;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
+		f_93618_ = width;
+		f_93619_ = height;
 	}
 
 	public int m_252754_() {
@@ -33,21 +26,14 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_) {
-			f_93622_ = m_5953_(mouseX, mouseY);
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-		}
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_5953_(mouseX, mouseY))
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + f_93618_ || mouseY >= y + f_93619_)
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet: plain, only what the mod uses.
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();

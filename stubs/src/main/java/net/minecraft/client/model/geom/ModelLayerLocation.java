@@ -1,27 +1,9 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation: plain, only what the mod uses.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
-	}
-
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
 	public String toString() {
 		return model + "#" + layer;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityRenderDispatcher: plain, only what the mod uses.
+// Stand-in for Minecraft's BlockEntityRenderDispatcher.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.Map;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderDispatcher {
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = Map.of();

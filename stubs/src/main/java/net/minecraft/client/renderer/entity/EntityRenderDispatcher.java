@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderDispatcher: plain, only what the mod uses.
+// Stand-in for Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-	private final EntityModelSet entityModels;
-
-	public EntityRenderDispatcher(EntityModelSet entityModels) {
-		this.entityModels = entityModels;
-	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
@@ -21,6 +13,6 @@ public class EntityRenderDispatcher {
 	}
 
 	public void m_6213_() {
-		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(entityModels));
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's RenderLayerParent: plain, only what the mod uses.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
 }

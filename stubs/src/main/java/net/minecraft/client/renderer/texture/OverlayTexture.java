@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's OverlayTexture: plain, only what the mod uses.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EnderMan: plain, only what the mod uses.
+// Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public class EnderMan extends Monster {
+public class EnderMan extends PathfinderMob {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
 		super(type, level);
 	}

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.20.1's Inventory: plain, only what the mod uses.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-/** 36 main slots (0-8 the hotbar), then 4 armour slots and the offhand. */
+/** 36 main slots (0-8 the hotbar, 0 selected), then 4 armour slots and the offhand. */
 public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[41];
 	public final Player f_35978_;
-	public int f_35977_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_36056_() {
-		return items[f_35977_];
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -43,10 +37,6 @@ public class Inventory implements Container {
 			}
 		}
 		return false;
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 
 	public int m_36022_(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Player: plain, only what the mod uses.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -43,13 +40,13 @@ public abstract class Player extends LivingEntity {
 
 	private int slotIndex(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.f_35977_;
+			case MAINHAND -> 0;
 			case OFFHAND -> 40;
 			default -> 36 + slot.ordinal() - EquipmentSlot.FEET.ordinal();
 		};
 	}
 
 	public void m_6915_() {
-		this.f_36096_ = this.f_36095_;
+		f_36096_ = f_36095_;
 	}
 }

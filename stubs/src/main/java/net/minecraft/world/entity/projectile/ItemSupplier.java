@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ItemSupplier: plain, only what the mod uses.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack m_7846_();

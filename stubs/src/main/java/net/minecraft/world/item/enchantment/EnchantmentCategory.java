@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentCategory: plain, only what the mod uses.
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

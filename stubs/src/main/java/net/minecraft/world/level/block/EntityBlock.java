@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's EntityBlock: plain, only what the mod uses.
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
 	BlockEntity m_142194_(BlockPos pos, BlockState state);

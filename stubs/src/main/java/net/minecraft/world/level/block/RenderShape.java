@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's RenderShape: plain, only what the mod uses.
+// Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {
-	INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
+	INVISIBLE, ENTITYBLOCK_ANIMATED
 }

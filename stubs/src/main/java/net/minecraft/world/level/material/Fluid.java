@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Fluid: plain, only what the mod uses.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();

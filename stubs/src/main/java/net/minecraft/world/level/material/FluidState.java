@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's FluidState: plain, only what the mod uses.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState {
 	private final Fluid owner;

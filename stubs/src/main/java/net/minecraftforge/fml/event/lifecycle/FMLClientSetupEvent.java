@@ -1,5 +1,13 @@
-// Stand-in for Forge 47's FMLClientSetupEvent: plain, only what the mod uses.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+
+/** Work queued here runs at once: the stand-in loads on one thread. */
+public class FMLClientSetupEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

@@ -1,27 +1,12 @@
-// Stand-in for GeckoLib 4's AnimatableManager: plain, only what the mod uses.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import software.bernie.geckolib.core.animatable.*;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
+/** No animation is played here, so the controllers an animatable registers are not kept. */
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller)));
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return animationControllers;
-	}
-
-	public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> sink) {
+	public static class ControllerRegistrar {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			for (AnimationController<?> controller : controllers)
-				sink.accept(controller);
 			return this;
 		}
 	}

@@ -1,22 +1,11 @@
-// Stand-in for GeckoLib 4's AnimationState: plain, only what the mod uses.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final AnimationController<T> controller;
-
-	public AnimationState(AnimationController<T> controller) {
-		this.controller = controller;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's PlayState: plain, only what the mod uses.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

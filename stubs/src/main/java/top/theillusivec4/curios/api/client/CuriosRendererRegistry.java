@@ -1,12 +1,9 @@
-// Stand-in for Curios's CuriosRendererRegistry: plain, only what the mod uses.
+// Stand-in for Curios' CuriosRendererRegistry.
 package top.theillusivec4.curios.api.client;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 /** Maps an item to its renderer's factory; the renderer is made on first request, once the layers are baked. */
 public class CuriosRendererRegistry {

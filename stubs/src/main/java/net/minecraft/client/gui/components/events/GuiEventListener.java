@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiEventListener: plain, only what the mod uses.
+// Stand-in for Minecraft's GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

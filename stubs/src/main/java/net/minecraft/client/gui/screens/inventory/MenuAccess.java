@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MenuAccess: plain, only what the mod uses.
+// Stand-in for Minecraft's MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
 }

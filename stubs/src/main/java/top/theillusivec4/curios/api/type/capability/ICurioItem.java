@@ -1,10 +1,9 @@
-// Stand-in for Curios's ICurioItem: plain, only what the mod uses.
+// Stand-in for Curios' ICurioItem.
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.item.ItemStack;
-
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 
 public interface ICurioItem {
 	default boolean makesPiglinsNeutral(SlotContext slotContext, ItemStack stack) {

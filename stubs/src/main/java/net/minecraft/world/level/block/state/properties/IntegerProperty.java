@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's IntegerProperty: plain, only what the mod uses.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
