@@ -52,10 +52,14 @@ import net.mcreator.greektales.entity.ZeusShieldEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GreekTalesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "greek_tales");
 	public static final RegistryObject<EntityType<SoulProjectileEntity>> SOUL_PROJECTILE = register("soul_projectile",
@@ -156,6 +160,49 @@ public class GreekTalesModEntities {
 			EntityType.Builder.<ShadowProjectileEntity>m_20704_(ShadowProjectileEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 	public static final RegistryObject<EntityType<ThanatosShieldEntity>> THANATOS_SHIELD = register("thanatos_shield",
 			EntityType.Builder.<ThanatosShieldEntity>m_20704_(ThanatosShieldEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(HADES.get(), HadesEntity.createAttributes().m_22265_());
+		event.put(UNDERWORLD_BLAZE.get(), UnderworldBlazeEntity.createAttributes().m_22265_());
+		event.put(HADES_SHIELD.get(), HadesShieldEntity.createAttributes().m_22265_());
+		event.put(MINION_CERBERUS.get(), MinionCerberusEntity.createAttributes().m_22265_());
+		event.put(HUMAN_HADES.get(), HumanHadesEntity.createAttributes().m_22265_());
+		event.put(ZEUS.get(), ZeusEntity.createAttributes().m_22265_());
+		event.put(ZEUS_SHIELD.get(), ZeusShieldEntity.createAttributes().m_22265_());
+		event.put(SKY_BLAZE.get(), SkyBlazeEntity.createAttributes().m_22265_());
+		event.put(HUMAN_ZEUS.get(), HumanZeusEntity.createAttributes().m_22265_());
+		event.put(SOUL_HUMAN.get(), SoulHumanEntity.createAttributes().m_22265_());
+		event.put(POSEIDON.get(), PoseidonEntity.createAttributes().m_22265_());
+		event.put(WATER_BLAZE.get(), WaterBlazeEntity.createAttributes().m_22265_());
+		event.put(WATER_TORNADO.get(), WaterTornadoEntity.createAttributes().m_22265_());
+		event.put(AIR_TORNADO.get(), AirTornadoEntity.createAttributes().m_22265_());
+		event.put(POSEIDON_SHIELD.get(), PoseidonShieldEntity.createAttributes().m_22265_());
+		event.put(HUMAN_POSEIDON.get(), HumanPoseidonEntity.createAttributes().m_22265_());
+		event.put(PERSEPHONE.get(), PersephoneEntity.createAttributes().m_22265_());
+		event.put(PERSEPHONE_SHIELD.get(), PersephoneShieldEntity.createAttributes().m_22265_());
+		event.put(FIRE_ORB.get(), FireOrbEntity.createAttributes().m_22265_());
+		event.put(POISON_ORB.get(), PoisonOrbEntity.createAttributes().m_22265_());
+		event.put(CERBERUS_ROAR.get(), CerberusRoarEntity.createAttributes().m_22265_());
+		event.put(CERBERUS.get(), CerberusEntity.createAttributes().m_22265_());
+		event.put(CERBERUS_SHADOW.get(), CerberusShadowEntity.createAttributes().m_22265_());
+		event.put(FLOWER_SHIELD_PLAYER.get(), FlowerShieldPlayerEntity.createAttributes().m_22265_());
+		event.put(CHARON.get(), CharonEntity.createAttributes().m_22265_());
+		event.put(CHARON_SHIELD.get(), CharonShieldEntity.createAttributes().m_22265_());
+		event.put(ALECTO.get(), AlectoEntity.createAttributes().m_22265_());
+		event.put(TISIPHONE.get(), TisiphoneEntity.createAttributes().m_22265_());
+		event.put(MEGAERA.get(), MegaeraEntity.createAttributes().m_22265_());
+		event.put(SNAKE_PROJECTILE.get(), SnakeProjectileEntity.createAttributes().m_22265_());
+		event.put(POISON_PROJECTILE.get(), PoisonProjectileEntity.createAttributes().m_22265_());
+		event.put(BLOOD_PROJECTILE.get(), BloodProjectileEntity.createAttributes().m_22265_());
+		event.put(ALECTO_PROJECTILE.get(), AlectoProjectileEntity.createAttributes().m_22265_());
+		event.put(ALECTO_SHIELD.get(), AlectoShieldEntity.createAttributes().m_22265_());
+		event.put(TISIPHONE_SHIELD.get(), TisiphoneShieldEntity.createAttributes().m_22265_());
+		event.put(KNIFE_PROJECTILE.get(), KnifeProjectileEntity.createAttributes().m_22265_());
+		event.put(MEGAERA_SHIELD.get(), MegaeraShieldEntity.createAttributes().m_22265_());
+		event.put(THANATOS.get(), ThanatosEntity.createAttributes().m_22265_());
+		event.put(THANATOS_SHIELD.get(), ThanatosShieldEntity.createAttributes().m_22265_());
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

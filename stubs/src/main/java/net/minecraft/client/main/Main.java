@@ -9,8 +9,10 @@ import java.util.stream.*;
 import org.tomlj.*;
 import net.minecraft.client.*;
 import net.minecraft.locale.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -66,6 +68,7 @@ public class Main {
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		Language.m_128107_().load(modId);
 		modBus.post(new RegisterKeyMappingsEvent());

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -13,10 +14,14 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final AttributeSupplier attributes;
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+		if (attributes == null)
+			throw new IllegalStateException(getClass().getSimpleName() + "'s type has no attributes: none was put in EntityAttributeCreationEvent");
 	}
 
 	@Override
