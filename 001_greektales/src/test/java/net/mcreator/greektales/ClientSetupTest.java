@@ -35,8 +35,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -55,8 +58,12 @@ class ClientSetupTest extends GameTest {
 	@Test
 	void everyEntityHasARendererAndTheGodsDrawTheirOwnTexture() {
 		assertEquals(49, ForgeRegistries.ENTITY_TYPES.getValues().size());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			assertNotNull(mc.m_91290_().m_114382_(type.m_20615_(level)), type.toString());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			Entity entity = type.m_20615_(level);
+			assertNotNull(mc.m_91290_().m_114382_(entity), type.toString());
+			if (mc.m_91290_().m_114382_(entity) instanceof GeoEntityRenderer<?> renderer)
+				assertModelShipped(renderer.getGeoModel(), (GeoAnimatable) entity);
+		}
 		for (String god : new String[]{"charon", "persephone", "thanatos"}) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("greek_tales", god)).m_20615_(level);
 			assertEquals("greek_tales:textures/entities/" + god + ".png", mc.m_91290_().m_114382_(entity).m_5478_(entity).toString());
@@ -67,12 +74,23 @@ class ClientSetupTest extends GameTest {
 	void geckoLibItemsArmourAndStatuesDrawWithTheirModels() {
 		var bolt = (GeoItemRenderer<?>) IClientItemExtensions.of(GreekTalesModItems.MASTERBOLT.get()).getCustomRenderer();
 		assertInstanceOf(MasterboltItemModel.class, bolt.getGeoModel());
+		assertModelShipped(bolt.getGeoModel(), (GeoAnimatable) GreekTalesModItems.MASTERBOLT.get());
 		ItemStack helmet = new ItemStack(GreekTalesModItems.KUNEE_HELMET.get());
 		var armour = (GeoArmorRenderer<?>) IClientItemExtensions.of(helmet.m_41720_()).getHumanoidArmorModel(player, helmet, EquipmentSlot.HEAD, null);
 		assertInstanceOf(KuneeModel.class, armour.getGeoModel());
+		assertModelShipped(armour.getGeoModel(), (GeoAnimatable) helmet.m_41720_());
 		var statue = (EntityBlock) GreekTalesModBlocks.STATUE_ZEUS_GOLD.get();
 		var tile = (StatueZeusGoldTileEntity) statue.m_142194_(new BlockPos(0, 0, 0), GreekTalesModBlocks.STATUE_ZEUS_GOLD.get().m_49966_());
-		assertInstanceOf(StatueZeusGoldBlockModel.class, ((GeoBlockRenderer<?>) mc.m_167982_().m_112265_(tile)).getGeoModel());
+		var statueModel = ((GeoBlockRenderer<?>) mc.m_167982_().m_112265_(tile)).getGeoModel();
+		assertInstanceOf(StatueZeusGoldBlockModel.class, statueModel);
+		assertModelShipped(statueModel, tile);
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static void assertModelShipped(GeoModel model, GeoAnimatable animatable) {
+		assertShipped(model.getModelResource(animatable));
+		assertShipped(model.getAnimationResource(animatable));
+		assertShipped(model.getTextureResource(animatable));
 	}
 
 	@Test

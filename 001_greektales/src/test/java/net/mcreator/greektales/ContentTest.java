@@ -13,15 +13,18 @@ import net.mcreator.greektales.entity.CharonEntity;
 import net.mcreator.greektales.entity.WaterProjectileEntity;
 import net.mcreator.greektales.init.GreekTalesModEnchantments;
 import net.mcreator.greektales.init.GreekTalesModEntities;
+import net.mcreator.greektales.init.GreekTalesModFluidTypes;
 import net.mcreator.greektales.init.GreekTalesModFluids;
 import net.mcreator.greektales.init.GreekTalesModItems;
 import net.mcreator.greektales.init.GreekTalesModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -62,6 +65,9 @@ class ContentTest extends GameTest {
 		assertSame(GreekTalesModItems.WATER_PROJECTILE_1.get(), new WaterProjectileEntity(GreekTalesModEntities.WATER_PROJECTILE.get(), level).m_7846_().m_41720_());
 		assertSame(GreekTalesModFluids.WATEROFTHE_STYX.get(), ((BucketItem) GreekTalesModItems.WATEROFTHE_STYX_BUCKET.get()).getFluid());
 		assertSame(GreekTalesModItems.WATEROFTHE_STYX_BUCKET.get(), GreekTalesModFluids.WATEROFTHE_STYX.get().m_6859_());
+		var styx = IClientFluidTypeExtensions.of(GreekTalesModFluidTypes.WATEROFTHE_STYX_TYPE.get());
+		for (ResourceLocation texture : new ResourceLocation[]{styx.getStillTexture(), styx.getFlowingTexture()})
+			assertShipped(new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png"));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.greektales;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import java.util.List;
 
 import net.mcreator.greektales.network.GreekTalesModVariables;
@@ -7,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -51,6 +54,11 @@ abstract class GameTest {
 		GuiGraphics graphics = new GuiGraphics();
 		mc.f_91065_.m_280421_(graphics, 0);
 		return graphics.drawn;
+	}
+
+	/** Fails unless the mod ships the file at this resource location, as the real host reads it. */
+	static void assertShipped(ResourceLocation file) {
+		assertNotNull(GameTest.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 	}
 
 	static GreekTalesModVariables.PlayerVariables variables(Player player) {

@@ -48,6 +48,8 @@ public class Main {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		if (Main.class.getClassLoader().getResource("pack.mcmeta") == null)
+			throw new IllegalStateException("No pack.mcmeta on the classpath: the mod's resources can't be read as a pack");
 		try (InputStream in = toml.openStream()) {
 			modId = Toml.parse(in).getArray("mods").getTable(0).getString("modId");
 		}
