@@ -60,9 +60,10 @@ class ClientSetupTest extends GameTest {
 		assertEquals(49, ForgeRegistries.ENTITY_TYPES.getValues().size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(level);
-			assertNotNull(mc.m_91290_().m_114382_(entity), type.toString());
-			if (mc.m_91290_().m_114382_(entity) instanceof GeoEntityRenderer<?> renderer)
-				assertModelShipped(renderer.getGeoModel(), (GeoAnimatable) entity);
+			var renderer = mc.m_91290_().m_114382_(entity);
+			assertNotNull(renderer, type.toString());
+			if (renderer instanceof GeoEntityRenderer<?> geckoLib)
+				assertModelShipped(geckoLib.getGeoModel(), (GeoAnimatable) entity);
 		}
 		for (String god : new String[]{"charon", "persephone", "thanatos"}) {
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("greek_tales", god)).m_20615_(level);
