@@ -23,6 +23,7 @@ import net.mcreator.greektales.client.renderer.ThanatosCapeRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryAlectoRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryMegaeraRenderer;
 import net.mcreator.greektales.client.renderer.WingsOfFuryTisiphoneRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -33,7 +34,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Registered on the mod bus, because layer registration and client setup are mod lifecycle events.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GreekTalesModCuriosRenderers {
     /**
      * Each layer key needs a definition here before its model can be baked. Several keys share one
