@@ -32,10 +32,6 @@ public class AlectoHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs before the procedure, and the stack it returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// position getters; results unused
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		AlectoHeartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

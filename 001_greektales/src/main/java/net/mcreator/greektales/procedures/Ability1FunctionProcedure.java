@@ -124,7 +124,7 @@ public class Ability1FunctionProcedure {
 						ItemStack _stktoremove = new ItemStack(GreekTalesModItems.MASTER_TRIDENT_02.get());
 						// The predicate compares only the item, so any stack of MASTER_TRIDENT_02
 						// matches, not just the one in hand.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(GreekTalesModItems.MASTER_TRIDENT.get()).m_41777_();
@@ -159,7 +159,7 @@ public class Ability1FunctionProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(GreekTalesModItems.MASTER_TRIDENT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(GreekTalesModItems.MASTER_TRIDENT_02.get()).m_41777_();

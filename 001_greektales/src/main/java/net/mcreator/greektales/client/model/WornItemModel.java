@@ -12,8 +12,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A worn item's model of one root part, named for where it is worn. The parts' geometry is art the
- * first commit lacks, so each layer is a blank placeholder: one empty part.
+ * A worn item's model of one root part, named for where it is worn. The parts' geometry is missing
+ * art, so each layer is a blank placeholder: one empty part.
  */
 public abstract class WornItemModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart part;
